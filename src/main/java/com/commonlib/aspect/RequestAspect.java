@@ -12,8 +12,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -50,19 +50,18 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest request = method.getAnnotation(NetRequest.class);
-        Class<?>[] types = method.getParameterTypes();
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = point.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, Object> fields = new LinkedHashMap<>();
         boolean multipart = false;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
-            if (types[i] == SimpleHttpCallback.class) {
+            if (parameters[i].getType() == SimpleHttpCallback.class) {
                 callback = (SimpleHttpCallback) value;
                 continue;
             }
-            Query query = query(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (value == null) {
                 if (query.allowNull()) {
                     fields.put(query.value(), "");
@@ -97,15 +96,6 @@ public class RequestAspect {
         } else {
             callback.error(status, body);
         }
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     private static byte[] form(Map<String, Object> fields) throws IOException {
