@@ -1,10 +1,12 @@
 package com.jalrovia.mm.manager;
 
+import org.aspectj.lang.JoinPoint;
 import org.junit.Rule;
 import org.junit.Test;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -21,6 +24,19 @@ import static org.junit.Assert.assertTrue;
 public class RequestRulesTest {
     @Rule
     public final RecordingServer server = new RecordingServer();
+
+    @Test
+    public void everyDescriptorIsBuiltWhenTheClassLoads() throws IllegalAccessException {
+        int descriptors = 0;
+        for (Field field : agxshRequestManager.class.getDeclaredFields()) {
+            if (field.getType() == JoinPoint.StaticPart.class) {
+                field.setAccessible(true);
+                assertNotNull(field.getName(), field.get(null));
+                descriptors++;
+            }
+        }
+        assertEquals(371, descriptors);
+    }
 
     @Test
     public void zeroIsLeftOutOnlyUnderExcludeZero() {
