@@ -2844,9 +2844,9 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(value = "/api/index/qqstudio")
-    public static void qqstudio(@Query("status")int n, @Query("page") int p,
-                    @Query(value = "id") String mid, @Query("is_new") int is_new, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(n), Conversions.intObject(p), mid, Conversions.intObject(is_new), httpCallback});
+    public static void qqstudio(@Query("status")int status, @Query("page") int page,
+                    @Query(value = "id") String id, @Query("is_new") int is_new, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
