@@ -2561,14 +2561,14 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
     /**
      * 邀请好友二维码海报
      *
-     * @param invitation_code 类型
+     * @param type            类型
      * @param tag             是否强制重新生成海报
      * @param is_encode       二维码编码方式
      * @param httpCallback    回调
      */
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String invitation_code, @Query("forceUpdate") String tag, @Query("encode") String is_encode, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{invitation_code, tag, is_encode, httpCallback});
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String tag, @Query("encode") String is_encode, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, tag, is_encode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3469,14 +3469,14 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
      *
      * @param tradeNo      订单号
      * @param paymentType  支付方式
-     * @param finalConfirm 订单类型
+     * @param orderType    订单类型
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query(value = "order_id") String tradeNo
             , @Query(value = "payment_type") int paymentType
-            , @Query(value = "order_type") int finalConfirm
+            , @Query(value = "order_type") int orderType
             , SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{tradeNo, Conversions.intObject(paymentType), Conversions.intObject(finalConfirm), callback});
+        JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{tradeNo, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3507,11 +3507,11 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
      * 自营：粉丝订单
      */
     @NetRequest("/api/shop_order/fansOrder")
-    public static void CustomFansOrderList(@Query(value = "status") String tradeNo
+    public static void CustomFansOrderList(@Query(value = "status") String status
             , @Query(value = "page") int pageNo
             , @Query(value = "pageSize") int pageSize
             , SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{tradeNo, Conversions.intObject(pageNo), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(pageNo), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3949,8 +3949,8 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
      * 获取短信余额明细
      */
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query(value = "page") int type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(type), callback);
+    public static void getSmsBalance(@Query(value = "page") int page, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4087,11 +4087,11 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
 
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query(value = "address_id") String address_id,
-                                      @Query(value = "money") String cart_id,
+                                      @Query(value = "money") String money,
                                       @Query(value = "payment_type") int payment_type,
                                       @Query(value = "remarks") String remarks,
                                       @Query(value = "shop_coupon") String shop_coupon,
-                                      @Query(value = "pay_password") String four,
+                                      @Query(value = "pay_password") String pay_password,
                                       @Query(value = "is_upgrade", excludeZero = true) int is_upgrade,
                                       @Query(value = "promotion_type", excludeZero = true) int promotion_type,
                                       @Query(value = "promotion_level", excludeZero = true) int promotion_level,
@@ -4099,7 +4099,7 @@ public class agxshRequestManager extends com.commonlib.manager.agxshRequestManag
                                       @Query(value = "use_score") int use_score,
 
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, cart_id, Conversions.intObject(payment_type), remarks, shop_coupon, four, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
